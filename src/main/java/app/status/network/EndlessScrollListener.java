@@ -23,8 +23,8 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
     @Override
     public void onScrolled(RecyclerView view, int dx, int dy) {
         visibleItemCount = view.getChildCount();
-        totalItemCount = layoutManager.I();
-        firstVisibleItem = layoutManager.k1();
+        totalItemCount = layoutManager.getItemCount();
+        firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
         if (visibleItemCount == 0) {
             previousTotal = 0;

@@ -6,9 +6,10 @@ import android.util.Log;
 import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.SplashActivity;
 import com.zalrezo.vvideoappps.chingaristatusapp.CommonClass.AppController;
 
-import app.status.model.LanguageVideo;
-import app.status.model.StatusVideo;
-import app.status.util.AppUtils;
+import app.core.common.base.util.AppUtils;
+
+import h.videoapp.core.status.model.LanguageVideo;
+import h.videoapp.core.status.model.StatusVideo;
 
 import okhttp3.ResponseBody;
 
@@ -41,8 +42,8 @@ public class VideoLoader {
     }
 
     /**
-     * Fills itemsGroup1 to itemsGroup12 from one response that holds twelve named arrays, and sets
-     * statusVideosLoaded.
+     * Fills the twelve category lists (itemsGroup1, cuteVideos ... weddingVideos) from one response
+     * that holds twelve named arrays, and sets categoryVideosLoaded.
      */
     public void loadStatusVideos() {
         // Shown before the request so every hideProgress call in the callback pairs with it.
@@ -99,7 +100,7 @@ public class VideoLoader {
                         StatusVideo video = new StatusVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.itemsGroup2.add(video);
+                        SplashActivity.cuteVideos.add(video);
                     }
 
                     JSONArray jsonArray3 = json.getJSONArray("Emotional Video Status");
@@ -112,7 +113,7 @@ public class VideoLoader {
                         StatusVideo video = new StatusVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.itemsGroup3.add(video);
+                        SplashActivity.emotionalVideos.add(video);
                     }
 
                     JSONArray jsonArray4 = json.getJSONArray("Funny Video Status");
@@ -125,7 +126,7 @@ public class VideoLoader {
                         StatusVideo video = new StatusVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.itemsGroup4.add(video);
+                        SplashActivity.funnyVideos.add(video);
                     }
 
                     JSONArray jsonArray5 = json.getJSONArray("Gujarati Video Status");
@@ -138,7 +139,7 @@ public class VideoLoader {
                         StatusVideo video = new StatusVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.itemsGroup5.add(video);
+                        SplashActivity.gujaratiVideos.add(video);
                     }
 
                     JSONArray jsonArray6 = json.getJSONArray("Heart Broken Status");
@@ -152,7 +153,7 @@ public class VideoLoader {
                         StatusVideo video = new StatusVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.itemsGroup6.add(video);
+                        SplashActivity.heartBrokenVideos.add(video);
                     }
 
                     JSONArray jsonArray7 = json.getJSONArray("Hindi Video Status");
@@ -165,7 +166,7 @@ public class VideoLoader {
                         StatusVideo video = new StatusVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.itemsGroup7.add(video);
+                        SplashActivity.hindiVideos.add(video);
                     }
 
                     // This key and "Sad Full Screen" below differ in form from the other keys but
@@ -193,7 +194,7 @@ public class VideoLoader {
                         StatusVideo video = new StatusVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.itemsGroup9.add(video);
+                        SplashActivity.romanticVideos.add(video);
                     }
 
                     JSONArray jsonArray10 = json.getJSONArray("Sad Full Screen");
@@ -206,7 +207,7 @@ public class VideoLoader {
                         StatusVideo video = new StatusVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.itemsGroup10.add(video);
+                        SplashActivity.sadVideos.add(video);
 
                     }
 
@@ -220,7 +221,7 @@ public class VideoLoader {
                         StatusVideo video = new StatusVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.itemsGroup11.add(video);
+                        SplashActivity.trendingVideos.add(video);
                     }
 
                     JSONArray jsonArray12 = json.getJSONArray("Wedding Video Status");
@@ -233,15 +234,15 @@ public class VideoLoader {
                         StatusVideo video = new StatusVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.itemsGroup12.add(video);
+                        SplashActivity.weddingVideos.add(video);
                     }
 
                     // The listener runs before the flag is set and progress is hidden, so inside
-                    // onVideosLoaded statusVideosLoaded still holds its earlier value.
+                    // onVideosLoaded categoryVideosLoaded still holds its earlier value.
                     listener.onVideosLoaded();
                     // Set only after all twelve arrays parse. Any earlier exception leaves it
                     // unchanged.
-                    AppController.statusVideosLoaded = true;
+                    AppController.categoryVideosLoaded = true;
                     AppUtils.hideProgress();
 
 
@@ -262,7 +263,7 @@ public class VideoLoader {
     }
 
     /**
-     * Requests one category and reads a single "data" array into itemsGroup13, then sets
+     * Requests one category and reads a single "data" array into fullScreenVideos, then sets
      * fullScreenVideosLoaded.
      */
     public void loadFullScreenVideos() {
@@ -297,7 +298,7 @@ public class VideoLoader {
 
                         // Appended only, as with the other groups, so repeated loads duplicate
                         // entries.
-                        SplashActivity.itemsGroup13.add(video);
+                        SplashActivity.fullScreenVideos.add(video);
                     }
                     // Called before the flag is set, so the listener sees fullScreenVideosLoaded
                     // with its earlier value.
@@ -324,8 +325,8 @@ public class VideoLoader {
     }
 
     /**
-     * Fills videoGroup1 to videoGroup13 from one response holding thirteen language arrays, and
-     * sets languageVideosLoaded.
+     * Fills the thirteen language lists (bengaliLanguageVideos ... videoGroup13) from one response
+     * holding thirteen language arrays, and sets languageVideosLoaded.
      */
     public void loadLanguageVideos() {
         AppUtils.showProgress(activity);
@@ -360,7 +361,7 @@ public class VideoLoader {
                         video.thumbUrl = thumbUrl;
                         // Appended only, never cleared here, so repeated loads add duplicate
                         // entries.
-                        SplashActivity.videoGroup1.add(video);
+                        SplashActivity.bengaliLanguageVideos.add(video);
                     }
 
                     JSONArray jsonArray2 = json.getJSONArray("English");
@@ -373,7 +374,7 @@ public class VideoLoader {
                         LanguageVideo video = new LanguageVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.videoGroup2.add(video);
+                        SplashActivity.englishLanguageVideos.add(video);
                     }
 
                     JSONArray jsonArray3 = json.getJSONArray("Gujarati");
@@ -386,7 +387,7 @@ public class VideoLoader {
                         LanguageVideo video = new LanguageVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.videoGroup3.add(video);
+                        SplashActivity.gujaratiLanguageVideos.add(video);
                     }
 
                     JSONArray jsonArray4 = json.getJSONArray("Hindi");
@@ -399,7 +400,7 @@ public class VideoLoader {
                         LanguageVideo video = new LanguageVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.videoGroup4.add(video);
+                        SplashActivity.hindiLanguageVideos.add(video);
                     }
 
                     JSONArray jsonArray5 = json.getJSONArray("Kanada");
@@ -412,7 +413,7 @@ public class VideoLoader {
                         LanguageVideo video = new LanguageVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.videoGroup5.add(video);
+                        SplashActivity.kanadaLanguageVideos.add(video);
                     }
 
                     JSONArray jsonArray6 = json.getJSONArray("Kashmiri");
@@ -425,7 +426,7 @@ public class VideoLoader {
                         LanguageVideo video = new LanguageVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.videoGroup6.add(video);
+                        SplashActivity.kashmiriLanguageVideos.add(video);
                     }
 
                     JSONArray jsonArray7 = json.getJSONArray("Malayalam");
@@ -438,7 +439,7 @@ public class VideoLoader {
                         LanguageVideo video = new LanguageVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.videoGroup7.add(video);
+                        SplashActivity.malayalamLanguageVideos.add(video);
                     }
 
                     JSONArray jsonArray8 = json.getJSONArray("Marathi");
@@ -451,7 +452,7 @@ public class VideoLoader {
                         LanguageVideo video = new LanguageVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.videoGroup8.add(video);
+                        SplashActivity.marathiLanguageVideos.add(video);
                     }
 
 
@@ -465,7 +466,7 @@ public class VideoLoader {
                         LanguageVideo video = new LanguageVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.videoGroup9.add(video);
+                        SplashActivity.punjabiLanguageVideos.add(video);
                     }
 
                     JSONArray jsonArray10 = json.getJSONArray("Sindhi");
@@ -478,7 +479,7 @@ public class VideoLoader {
                         LanguageVideo video = new LanguageVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.videoGroup10.add(video);
+                        SplashActivity.sindhiLanguageVideos.add(video);
 
                     }
 
@@ -492,7 +493,7 @@ public class VideoLoader {
                         LanguageVideo video = new LanguageVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.videoGroup11.add(video);
+                        SplashActivity.tamilLanguageVideos.add(video);
                     }
 
                     JSONArray jsonArray12 = json.getJSONArray("Telugu");
@@ -505,7 +506,7 @@ public class VideoLoader {
                         LanguageVideo video = new LanguageVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.videoGroup12.add(video);
+                        SplashActivity.teluguLanguageVideos.add(video);
                     }
 
                     JSONArray jsonArray13 = json.getJSONArray("Urdu");

@@ -7,14 +7,12 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.zalrezo.vvideoappps.R;
-
-import g.b.k.g_2;
 
 import h.videoapp.core.content.BottomAdListener;
 import h.videoapp.core.content.ContentData;
@@ -71,20 +69,17 @@ public class SocialVmateContentReader extends AppCompatActivity {
         // The alert does not stop onCreate, so the text views below are still filled in behind the
         // dialog.
         if (!connected) {
-            g_2.a internetalert = new g_2.a(this);
-            AlertController.b alert = internetalert.a;
-            alert.f = "No Internet Connection";
-            alert.h = "You need to have Mobile Data or wifi to access this. Press ok to Exit";
+            AlertDialog.Builder internetalert = new AlertDialog.Builder(this);
+            internetalert.setTitle("No Internet Connection");
+            internetalert.setMessage("You need to have Mobile Data or wifi to access this. Press ok to Exit");
 
             OkButtonListener ok = new OkButtonListener(SocialVmateContentReader.this);
-            alert.i = "Ok";
-            alert.j = ok;
+            internetalert.setPositiveButton("Ok", ok);
 
             SettingsButtonListener setting = new SettingsButtonListener(SocialVmateContentReader.this);
-            alert.k = "Setting";
-            alert.l = setting;
+            internetalert.setNegativeButton("Setting", setting);
 
-            internetalert.a().show();
+            internetalert.create().show();
         }
 
         descriptionView = (TextView) findViewById(R.id.id_descr);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.zalrezo.vvideoappps.R;
+import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.BackPressHandler;
 
 import h.videoapp.core.content.ContentAdapter;
 import h.videoapp.core.content.ContentData;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalrezo.vvideoappps.R;
 
-import h.e.b.a.o0.e;
-import h.videoapp.core.status.adapter.VideoAdapter;
+import app.core.common.base.util.AppUtils;
+import app.video.status.ui.adapter.DownloadedVideoAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class DownloadedVideoActivity extends AppCompatActivity {
 
     public ArrayList<String> videoPaths = new ArrayList<>();
 
-    public VideoAdapter videoAdapter;
+    public DownloadedVideoAdapter videoAdapter;
 
     @Override
     public void onBackPressed() {
@@ -45,7 +45,7 @@ public class DownloadedVideoActivity extends AppCompatActivity {
 
         activity = this;
 
-        e.q(this, "My Videos", false);
+        AppUtils.setToolbarTitle(this, "My Videos", false);
 
         mainLayout = (LinearLayout) findViewById(R.id.ll_mainlinear);
         videoList = (RecyclerView) findViewById(R.id.recyclarView);
@@ -67,22 +67,22 @@ public class DownloadedVideoActivity extends AppCompatActivity {
         videoPaths.size();
         videoList.setVisibility(View.VISIBLE);
         mainLayout.setVisibility(View.VISIBLE);
-        videoAdapter = new VideoAdapter(activity, videoPaths);
+        videoAdapter = new DownloadedVideoAdapter(activity, videoPaths);
 
         // With 8 span units per row, positions 0–5 fill three rows of two, position 6 fills a row
         // alone, and the pattern repeats at 13, 20 and so on.
         GridLayoutManager manager = new GridLayoutManager(activity, 8);
         // Every seventh item spans the full row, the others take half of it
-        manager.N = new GridLayoutManager.c() {
+        manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int f(int position) {
+            public int getSpanSize(int position) {
                 if (position % 7 == 6) {
                     return 8;
                 } else {
                     return 4;
                 }
             }
-        };
+        });
         videoList.setLayoutManager(manager);
         videoList.setAdapter(videoAdapter);
 

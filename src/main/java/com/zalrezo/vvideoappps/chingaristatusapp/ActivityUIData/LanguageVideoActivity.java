@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalrezo.vvideoappps.R;
 
-import h.e.b.a.o0.e;
-import h.videoapp.core.status.adapter.LanguageAdapter;
+import app.core.common.base.util.AppUtils;
+import app.video.status.ui.adapter.LanguageVideoAdapter;
 import app.status.network.EndlessScrollListener;
 import h.videoapp.core.status.model.LanguageVideo;
 
@@ -34,7 +34,7 @@ public class LanguageVideoActivity extends AppCompatActivity {
     public String language;
     public ArrayList<LanguageVideo> videos = new ArrayList<>();
 
-    public LanguageAdapter languageAdapter;
+    public LanguageVideoAdapter languageAdapter;
     public Activity activity;
 
     @Override
@@ -56,9 +56,8 @@ public class LanguageVideoActivity extends AppCompatActivity {
         videos = (ArrayList<LanguageVideo>) getIntent().getSerializableExtra("list");
         Collections.shuffle(videos);
 
-        // The language string is passed to e.q, which also receives it as the screen's label
-        // elsewhere.
-        e.q(activity, language, false);
+        // The language is the screen's toolbar title.
+        AppUtils.setToolbarTitle(activity, language, false);
 
         videoList = (RecyclerView)findViewById(R.id.recyclarView);
         mainLayout = (LinearLayout)findViewById(R.id.ll_mainlinear);
@@ -71,27 +70,28 @@ public class LanguageVideoActivity extends AppCompatActivity {
         // where position % 7 == 6 takes all 8.
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 8);
         // Every seventh item spans the full row, the others take half of it
-        layoutManager.N = new GridLayoutManager.c () {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int f(int position) {
+            public int getSpanSize(int position) {
                 if (position % 7 == 6) {
                     return 8;
                 } else {
                     return 4;
                 }
             }
-        };
+        });
 
         videoList.setLayoutManager(layoutManager);
-        videoList.h(new RecyclerView.q() {
+        videoList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             }
 
             @Override
-            public void b(RecyclerView recyclerView, int dx, int dy) {
-                // A g1 result of 0 hides the go-to-top control; any other value shows it.
-                if (layoutManager.g1()==0){
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                // A first completely visible position of 0 hides the go-to-top control; any other
+                // value shows it.
+                if (layoutManager.findFirstCompletelyVisibleItemPosition()==0){
                     gotoTopLayout.setVisibility(View.GONE);
                 }else{
                     gotoTopLayout.setVisibility(View.VISIBLE);
@@ -107,15 +107,15 @@ public class LanguageVideoActivity extends AppCompatActivity {
         gotoTopLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                videoList.m0(0);
+                videoList.scrollToPosition(0);
             }
         });
         retryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Retry acts only when e.m returns true. Otherwise the no-internet layout stays in
+                // Retry acts only when AppUtils.isOnline returns true. Otherwise the no-internet layout stays in
                 // place.
-                if (e.m(getApplicationContext())){
+                if (AppUtils.isOnline(getApplicationContext())){
                     mainLayout.setVisibility(View.VISIBLE);
                     noInternetLayout.setVisibility(View.GONE);
 
@@ -126,27 +126,27 @@ public class LanguageVideoActivity extends AppCompatActivity {
 
         // The adapter must exist before the first loadVideos call, because that call either
         // attaches it or notifies it.
-        languageAdapter = new LanguageAdapter(activity, videos, language);
+        languageAdapter = new LanguageVideoAdapter(activity, videos, language);
 
         loadVideos(videos,false);
     }
 
     /**
      * Appends videoList to videos. With isAddVideos false, the adapter is attached to the list;
-     * with true, only d is called with the new size.
+     * with true, the adapter is only told that its data changed.
      */
     public void loadVideos(Collection<? extends LanguageVideo> videoList,boolean isAddVideos){
 
-        // When e.m returns false, nothing is appended and the no-internet layout replaces the main
+        // When AppUtils.isOnline returns false, nothing is appended and the no-internet layout replaces the main
         // one until retry succeeds.
-        if (e.m(getApplicationContext())){
+        if (AppUtils.isOnline(getApplicationContext())){
             mainLayout.setVisibility(View.VISIBLE);
             noInternetLayout.setVisibility(View.GONE);
 
             videos.addAll(videoList);
 
             if (isAddVideos){
-                languageAdapter.d(videos.size());
+                languageAdapter.notifyDataSetChanged();
             }else{
                 this.videoList.setAdapter(languageAdapter);
             }

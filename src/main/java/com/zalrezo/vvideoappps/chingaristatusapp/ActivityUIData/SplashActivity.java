@@ -18,10 +18,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 import com.zalrezo.vvideoappps.R;
-import com.zalrezo.vvideoappps.SocialVmateHomeActivity;
 import com.zalrezo.vvideoappps.chingaristatusapp.CommonClass.AppController;
 
-import h.e.b.a.o0.e;
+import app.core.common.base.util.AppUtils;
 import h.videoapp.core.status.callback.StatusCallback;
 import app.status.network.ApiClient;
 import app.status.network.StatusApi;
@@ -29,6 +28,9 @@ import h.videoapp.core.status.model.LanguageVideo;
 import h.videoapp.core.status.model.StatusVideo;
 
 import java.util.ArrayList;
+
+import com.nabinbhandari.android.permissions.PermissionHandler;
+import com.nabinbhandari.android.permissions.Permissions;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -47,38 +49,38 @@ public class SplashActivity extends AppCompatActivity {
      * class fills them.
      */
     public static ArrayList<StatusVideo> itemsGroup1 = new ArrayList<>();
-    public static ArrayList<StatusVideo> itemsGroup2 = new ArrayList<>();
-    public static ArrayList<StatusVideo> itemsGroup3 = new ArrayList<>();
-    public static ArrayList<StatusVideo> itemsGroup4 = new ArrayList<>();
-    public static ArrayList<StatusVideo> itemsGroup5 = new ArrayList<>();
-    public static ArrayList<StatusVideo> itemsGroup6 = new ArrayList<>();
-    public static ArrayList<StatusVideo> itemsGroup7 = new ArrayList<>();
+    public static ArrayList<StatusVideo> cuteVideos = new ArrayList<>();
+    public static ArrayList<StatusVideo> emotionalVideos = new ArrayList<>();
+    public static ArrayList<StatusVideo> funnyVideos = new ArrayList<>();
+    public static ArrayList<StatusVideo> gujaratiVideos = new ArrayList<>();
+    public static ArrayList<StatusVideo> heartBrokenVideos = new ArrayList<>();
+    public static ArrayList<StatusVideo> hindiVideos = new ArrayList<>();
     public static ArrayList<StatusVideo> itemsGroup8 = new ArrayList<>();
-    public static ArrayList<StatusVideo> itemsGroup9 = new ArrayList<>();
-    public static ArrayList<StatusVideo> itemsGroup10 = new ArrayList<>();
-    public static ArrayList<StatusVideo> itemsGroup11 = new ArrayList<>();
-    public static ArrayList<StatusVideo> itemsGroup12 = new ArrayList<>();
+    public static ArrayList<StatusVideo> romanticVideos = new ArrayList<>();
+    public static ArrayList<StatusVideo> sadVideos = new ArrayList<>();
+    public static ArrayList<StatusVideo> trendingVideos = new ArrayList<>();
+    public static ArrayList<StatusVideo> weddingVideos = new ArrayList<>();
 
-    public static ArrayList<StatusVideo> itemsGroup13 = new ArrayList<>();
+    public static ArrayList<StatusVideo> fullScreenVideos = new ArrayList<>();
 
-    public static ArrayList<LanguageVideo> videoGroup1 = new ArrayList<>();
-    public static ArrayList<LanguageVideo> videoGroup2 = new ArrayList<>();
-    public static ArrayList<LanguageVideo> videoGroup3 = new ArrayList<>();
-    public static ArrayList<LanguageVideo> videoGroup4 = new ArrayList<>();
-    public static ArrayList<LanguageVideo> videoGroup5 = new ArrayList<>();
-    public static ArrayList<LanguageVideo> videoGroup6 = new ArrayList<>();
-    public static ArrayList<LanguageVideo> videoGroup7 = new ArrayList<>();
-    public static ArrayList<LanguageVideo> videoGroup8 = new ArrayList<>();
-    public static ArrayList<LanguageVideo> videoGroup9 = new ArrayList<>();
-    public static ArrayList<LanguageVideo> videoGroup10 = new ArrayList<>();
-    public static ArrayList<LanguageVideo> videoGroup11 = new ArrayList<>();
-    public static ArrayList<LanguageVideo> videoGroup12 = new ArrayList<>();
+    public static ArrayList<LanguageVideo> bengaliLanguageVideos = new ArrayList<>();
+    public static ArrayList<LanguageVideo> englishLanguageVideos = new ArrayList<>();
+    public static ArrayList<LanguageVideo> gujaratiLanguageVideos = new ArrayList<>();
+    public static ArrayList<LanguageVideo> hindiLanguageVideos = new ArrayList<>();
+    public static ArrayList<LanguageVideo> kanadaLanguageVideos = new ArrayList<>();
+    public static ArrayList<LanguageVideo> kashmiriLanguageVideos = new ArrayList<>();
+    public static ArrayList<LanguageVideo> malayalamLanguageVideos = new ArrayList<>();
+    public static ArrayList<LanguageVideo> marathiLanguageVideos = new ArrayList<>();
+    public static ArrayList<LanguageVideo> punjabiLanguageVideos = new ArrayList<>();
+    public static ArrayList<LanguageVideo> sindhiLanguageVideos = new ArrayList<>();
+    public static ArrayList<LanguageVideo> tamilLanguageVideos = new ArrayList<>();
+    public static ArrayList<LanguageVideo> teluguLanguageVideos = new ArrayList<>();
     public static ArrayList<LanguageVideo> videoGroup13 = new ArrayList<>();
 
     public static String baseUrl = "https://videos.example/";
-    public static  String statusApiPath2 = "/sample_user/api2.php";
-    public static  String verticalVideoApiPath2 = "/sample_user/video/Vertical%20Video%20Status/api.php";
-    public static  String languageVideoApiPath2 = "/sample_user/video/Language/api.php";
+    public static  String statusApiPath = "/sample_user/api2.php";
+    public static  String verticalVideoApiPath = "/sample_user/video/Vertical%20Video%20Status/api.php";
+    public static  String languageVideoApiPath = "/sample_user/video/Language/api.php";
 
     public static StatusApi apiService;
 
@@ -115,17 +117,17 @@ public class SplashActivity extends AppCompatActivity {
         // StrictMode detections or penalties remain active.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 
-        // The category request goes out only when e.m returns true. StatusCallback receives this
+        // The category request goes out only when AppUtils.isOnline returns true. StatusCallback receives this
         // activity to handle the response. Otherwise only the dialog appears and no request is
         // sent on this creation.
-        if (e.m(getApplicationContext())){
-            apiService.postCategoryForm(statusApiPath2, "Full_Screen_Video_Status", "string").enqueue(new StatusCallback(this));
+        if (AppUtils.isOnline(getApplicationContext())){
+            apiService.postCategoryForm(statusApiPath, "Full_Screen_Video_Status", "string").enqueue(new StatusCallback(this));
         }else{
             showNoInternetDialog();
         }
         startButton = (Button) findViewById(R.id.btnGetStart);
         // The button starts hidden while its bounce animation is already started. Only callback
-        // b() below makes it visible.
+        // onGranted() below makes it visible.
         startButton.setVisibility(View.GONE);
         Animation bounceAnimation = AnimationUtils.loadAnimation(AppController.instance, R.anim.bounce_click_continue);
         startButton.startAnimation(bounceAnimation);
@@ -134,23 +136,23 @@ public class SplashActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 Button button = startButton;
-                // Whatever e.p("UserData") contains, the outcome is the same:
-                // SocialVmateHomeActivity opens and this screen finishes.
-                if(e.m(getApplicationContext())) {
-                    if(e.p("UserData").contains("mobile")) {
-                        if(e.p("UserData").contains("name")) {
-                            e.l(activity, SocialVmateHomeActivity.class);
+                // Whatever AppUtils.getUserData("UserData") contains, the outcome is the same:
+                // Vigo_StartActivity opens and this screen finishes.
+                if(AppUtils.isOnline(getApplicationContext())) {
+                    if(AppUtils.getUserData("UserData").contains("mobile")) {
+                        if(AppUtils.getUserData("UserData").contains("name")) {
+                            AppUtils.openActivity(activity, Vigo_StartActivity.class);
                             finish();
                         } else {
-                            e.l(activity, SocialVmateHomeActivity.class);
+                            AppUtils.openActivity(activity, Vigo_StartActivity.class);
                             finish();
                         }
                     } else {
-                        e.l(activity, SocialVmateHomeActivity.class);
+                        AppUtils.openActivity(activity, Vigo_StartActivity.class);
                         finish();
                     }
                 } else {
-                    // Without e.m true, a click only shows the dialog, and the user stays on this
+                    // Without AppUtils.isOnline true, a click only shows the dialog, and the user stays on this
                     // screen.
                     showNoInternetDialog();
                 }
@@ -161,15 +163,15 @@ public class SplashActivity extends AppCompatActivity {
         String[] permissions = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
 
         //customized with dialog info
-        h.f.a.a.b.a permissionsBuilder = new h.f.a.a.b.a();
-        permissionsBuilder.d = "Warning!";
-        permissionsBuilder.c = "Info";
+        Permissions.Options permissionsBuilder = new Permissions.Options();
+        permissionsBuilder.setSettingsDialogTitle("Warning!");
+        permissionsBuilder.setRationaleDialogTitle("Info");
 
-        // b() is the only place where the start button becomes visible. Until it runs, the user
+        // onGranted() is the only place where the start button becomes visible. Until it runs, the user
         // cannot leave this screen forward.
-        h.f.a.a.b.a(this, permissions, "storage permissions are required because...", permissionsBuilder, new h.f.a.a.a() {
+        Permissions.check(this, permissions, "storage permissions are required because...", permissionsBuilder, new PermissionHandler() {
             @Override
-            public void b() {
+            public void onGranted() {
                 startButton.setVisibility(View.VISIBLE);
                 // all permissions granted
             }

@@ -26,12 +26,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.devbrackets.android.exomedia.core.video.scale.ScaleType;
+import com.devbrackets.android.exomedia.listener.OnCompletionListener;
+import com.devbrackets.android.exomedia.listener.OnPreparedListener;
 import com.devbrackets.android.exomedia.ui.widget.VideoView;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.zalrezo.vvideoappps.R;
 
-import app.shared.data.user.util.UserDataUtils;
+import app.core.common.base.util.AppUtils;
 import app.video.status.ui.adapter.CategoryVideoAdapter;
 import app.video.status.ui.adapter.DownloadedVideoAdapter;
 import app.video.status.ui.adapter.LanguageVideoAdapter;
@@ -91,7 +94,7 @@ public class VideoPlayActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        videoView.b(false);
+        videoView.pause(false);
         finish();
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
     }
@@ -130,7 +133,7 @@ public class VideoPlayActivity extends AppCompatActivity {
         setContentView(R.layout.activity_video_play);
         activity = this;
 
-        UserDataUtils.init("UserData");
+        AppUtils.getUserData("UserData");
 
         Intent intent = getIntent();
         categoryName = intent.getStringExtra("categoryname");
@@ -166,8 +169,8 @@ public class VideoPlayActivity extends AppCompatActivity {
 
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        p().m(true);
-        p().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationIcon(R.drawable.ic_back);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +181,7 @@ public class VideoPlayActivity extends AppCompatActivity {
         TextView tvTitle = toolbar.findViewById(R.id.tvTitle);
         tv_pointvideoplay = toolbar.findViewById(R.id.tvPointVideoPlay);
         tvTitle.setText(name);
-        tv_pointvideoplay.setText(UserDataUtils.getPoints());
+        tv_pointvideoplay.setText(AppUtils.getPointsText());
 
         // With 8 spans, a span size of 4 puts two items in a row. Items 0–5 fill three rows, item
         // 6 takes a row alone, and the pattern repeats from item 7.
@@ -200,7 +203,7 @@ public class VideoPlayActivity extends AppCompatActivity {
         // The related list is filled only while online; offline, the recycler gets no adapter.
         // checkType and categoryName must be non-null because equals is called on them. The checks
         // are not exclusive, so when several match, the last adapter set wins.
-        if (UserDataUtils.isConnected(getApplicationContext())) {
+        if (AppUtils.isOnline(getApplicationContext())) {
             if (checkType.equals("categoryalltype")) {
                 new ArrayList<>();
                 // The "objclass" extra must deserialize to an ArrayList, or the cast throws.
@@ -247,23 +250,23 @@ public class VideoPlayActivity extends AppCompatActivity {
         ll_videoPlay.setLayoutParams(params);
 
         videoView = (VideoView) findViewById(R.id.video_view);
-        if (videoView.a()) {
-            videoView.b(false);
+        if (videoView.isPlaying()) {
+            videoView.pause(false);
         }
 
         relative_countdwontimer = (RelativeLayout) findViewById(R.id.rlTimeCount);
 
         tv_timecount = (TextView) findViewById(R.id.tvTimeCount);
-        videoView.d(true);
-        videoView.setVideoURI(null);
-        videoView.setScaleType(h.c.a.a.j.i.f.b.FIT_XY);
-        videoView.setVideoURI(Uri.parse(url));
+        videoView.setHandleAudioFocus(true);
+        videoView.setMedia((Uri) null);
+        videoView.setScaleType(ScaleType.FIT_XY);
+        videoView.setMedia(Uri.parse(url));
         // repeat all
         videoView.setRepeatMode(2);
         videoView.setMeasureBasedOnAspectRatioEnabled(true);
-        videoView.setOnPreparedListener(new h.c.a.a.k.d() {
+        videoView.setOnPreparedListener(new OnPreparedListener() {
             @Override
-            public void a() {
+            public void onPrepared() {
 
                 // Playback starts only once the source is prepared.
                 videoView.start();
@@ -271,9 +274,9 @@ public class VideoPlayActivity extends AppCompatActivity {
             }
         });
 
-        videoView.setOnCompletionListener(new h.c.a.a.k.b() {
+        videoView.setOnCompletionListener(new OnCompletionListener() {
             @Override
-            public void a() {
+            public void onCompletion() {
 
             }
         });

@@ -12,7 +12,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.zalrezo.vvideoappps.R;
-import com.zalrezo.vvideoappps.chingaristatusapp.guide.Vigo_MainHomeActivity;
+import com.zalrezo.vvideoappps.Content.SocialVmateMainMainActivity;
 
 import app.video.status.ui.ads.StartInterstitialListener;
 import app.video.status.ui.ads.StartNativeListener;
@@ -52,7 +52,7 @@ public class Vigo_StartActivity extends AppCompatActivity {
     }
 
     public void Share(View view) {
-        startActivity(new Intent(this, Vigo_MainHomeActivity.class));
+        startActivity(new Intent(this, SocialVmateMainMainActivity.class));
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         }

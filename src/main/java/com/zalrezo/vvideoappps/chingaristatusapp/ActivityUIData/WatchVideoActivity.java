@@ -26,8 +26,8 @@ import com.zalrezo.vvideoappps.chingaristatusapp.CommonClass.AppController;
 import app.core.common.base.util.AppUtils;
 import app.status.video.ui.ads.InterstitialAdListener;
 import app.status.video.ui.ads.NativeAdListener;
-import app.status.video.ui.adapter.VideoAdapter;
-import app.status.video.ui.model.StatusVideo;
+import app.video.status.ui.adapter.CategoryVideoAdapter;
+import h.videoapp.core.status.model.StatusVideo;
 import app.status.network.EndlessScrollListener;
 import app.status.network.VideoLoader;
 
@@ -60,7 +60,7 @@ public class WatchVideoActivity extends AppCompatActivity implements View.OnClic
     public RelativeLayout relativeLayout;
     public TextView retryText, noInternetText, pointText;
     /**
-     * Passed to the VideoAdapter when loadVideos builds it, so a category's title must be set
+     * Passed to the CategoryVideoAdapter when loadVideos builds it, so a category's title must be set
      * before loadVideos runs for that category.
      */
     public String title = "Full Screen Video Status";
@@ -68,7 +68,7 @@ public class WatchVideoActivity extends AppCompatActivity implements View.OnClic
      * Shared by every tap and every load callback. The last assignment before startActivity wins.
      */
     public Intent intent;
-    public VideoAdapter adapter;
+    public CategoryVideoAdapter adapter;
     public InterstitialAd interstitialAd;
     public NativeBannerAd nativeBannerAd;
 
@@ -85,7 +85,7 @@ public class WatchVideoActivity extends AppCompatActivity implements View.OnClic
      */
     @Override
     public void onBackPressed() {
-        BackPressHandler.handle();
+        BackPressHandler.handleBackPress();
         // overridePendingTransition must follow the call that finishes or starts an activity to
         // take effect, so this stays after the handler.
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
@@ -660,8 +660,8 @@ public class WatchVideoActivity extends AppCompatActivity implements View.OnClic
         nativeBannerAd.loadAd();
         final Toolbar toolbar = activity.findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        p().m(true);
-        p().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationIcon(R.drawable.ic_back);
         // The toolbar's back arrow goes through onBackPressed, so it gets the same handling and
         // slide-out animation as the system back button.
@@ -808,16 +808,16 @@ public class WatchVideoActivity extends AppCompatActivity implements View.OnClic
         // Eight spans per row, so both 8 (full row) and 4 (half row) divide it evenly.
         GridLayoutManager layoutManager = new GridLayoutManager(activity, 8);
         // Every seventh item spans the full row, the others take half of it
-        layoutManager.N = new GridLayoutManager.SpanSizeLookup() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int i) {
                 // Positions 0, 7 and 14 take the full row. Positions 1–6 fill three rows of two.
                 return i % 7 == 0 ? 8 : 4;
             }
-        };
+        });
 
         videoGrid.setLayoutManager(layoutManager);
-        videoGrid.h(new RecyclerView.OnScrollListener() {
+        videoGrid.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             }
@@ -826,7 +826,7 @@ public class WatchVideoActivity extends AppCompatActivity implements View.OnClic
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Recomputed on every scroll callback, so the go-to-top button appears and
                 // disappears as the grid moves.
-                goToTopLayout.setVisibility(layoutManager.g1() != 0 ? View.VISIBLE : View.GONE);
+                goToTopLayout.setVisibility(layoutManager.findFirstCompletelyVisibleItemPosition() != 0 ? View.VISIBLE : View.GONE);
             }
         });
 
@@ -842,7 +842,7 @@ public class WatchVideoActivity extends AppCompatActivity implements View.OnClic
         goToTopLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                videoGrid.m0(0);
+                videoGrid.scrollToPosition(0);
             }
         });
 
@@ -853,7 +853,7 @@ public class WatchVideoActivity extends AppCompatActivity implements View.OnClic
         retryText.setOnClickListener(new RetryListener(this, collection));
 
         // Built with the current title, so the title assignment in onClick has to come first.
-        adapter = new VideoAdapter(activity, videos, title);
+        adapter = new CategoryVideoAdapter(activity, videos, title);
         // false means replace: the list is cleared, refilled and the adapter attached to the grid.
         updateVideos(collection, false);
     }
@@ -905,10 +905,10 @@ public class WatchVideoActivity extends AppCompatActivity implements View.OnClic
             // The whole list is shuffled every time, including items already on screen, so their
             // order changes on each call.
             Collections.shuffle(WatchVideoActivity.this.videos);
-            // On append the existing adapter is kept and d is called with the new total size. On
-            // replace the adapter is set on the grid again.
+            // On append the existing adapter is kept and told that its data changed. On replace the
+            // adapter is set on the grid again.
             if (z) {
-                WatchVideoActivity.this.adapter.d(WatchVideoActivity.this.videos.size());
+                WatchVideoActivity.this.adapter.notifyDataSetChanged();
                 return;
             } else {
                 WatchVideoActivity.this.videoGrid.setAdapter(WatchVideoActivity.this.adapter);

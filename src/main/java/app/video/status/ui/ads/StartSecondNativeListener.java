@@ -1,0 +1,20 @@
+package app.video.status.ui.ads;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.Vigo_StartActivity;
+
+/**
+ * The start screen's second native ad: a failed load leaves the screen as it is.
+ */
+public class StartSecondNativeListener implements com.facebook.ads.NativeAdListener {
+    public final Vigo_StartActivity activity;
+
+    public StartSecondNativeListener(Vigo_StartActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+    }
+}

@@ -1,0 +1,96 @@
+package com.zalrezo.vvideoappps;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.SplashActivity;
+import com.zalrezo.vvideoappps.chingaristatusapp.CommonClass.AppController;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import videoapi.VideoApiServer;
+
+/**
+ * Runs the app as its users run it, against the video API stand-in on a free loopback port.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    static {
+        // Retrofit and OkHttp deliver on the main thread only on Android's VM, as on a device.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    public static final File SAMPLES = new File("stubs/videoapi/samples");
+    public static HttpServer server;
+
+    @Before
+    public void startServerAndResetApp() throws Exception {
+        if (server == null) {
+            server = VideoApiServer.start(SAMPLES, 0);
+            // Read once, when ApiClient is first used.
+            SplashActivity.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        }
+        AppController.fullScreenVideosLoaded = false;
+        AppController.languageVideosLoaded = false;
+        AppController.categoryVideosLoaded = false;
+        for (Field field : SplashActivity.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && List.class.isAssignableFrom(field.getType())) {
+                ((List<?>) field.get(null)).clear();
+            }
+        }
+    }
+
+    public static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Idles the main looper until the condition holds, while the network answers on other threads. */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < deadline);
+        throw new AssertionError("condition not met in time");
+    }
+
+    public static void goOffline() {
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
+    /** Launches the screen that the activity started last, with the intent it started it with. */
+    public static <T extends Activity> T launchNext(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        org.junit.Assert.assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** Lays the grid out and taps the tile at this position. */
+    public static void tapTile(RecyclerView grid, int position) {
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 4000);
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad service (com.facebook.ads), which is not rebuilt here: it loads no ad.
+package com.facebook.ads;
+
+public class AdSettings {
+    public static void addTestDevice(String deviceIdHash) {
+    }
+}

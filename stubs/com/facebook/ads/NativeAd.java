@@ -1,0 +1,10 @@
+// Stand-in for the ad service (com.facebook.ads), which is not rebuilt here: it loads no ad.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class NativeAd extends Ad {
+    public NativeAd(Context context, String placementId) {
+        super(context, placementId);
+    }
+}
