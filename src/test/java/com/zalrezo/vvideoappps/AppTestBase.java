@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,6 +63,12 @@ public abstract class AppTestBase {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** Launches the manifest's launcher screen, which sets up the API client as the app does. */
+    public static SplashActivity launchSplash() {
+        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+    }
+
     /** Idles the main looper until the condition holds, while the network answers on other threads. */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10000;
@@ -87,10 +94,16 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(expected, next).setup().get();
     }
 
-    /** Lays the grid out and taps the tile at this position. */
+    /** Lays the grid out on a small screen and taps the tile at this position. */
     public static void tapTile(RecyclerView grid, int position) {
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1000, 4000);
+        layOut(grid);
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Lays the grid out 480 by 300 pixels, so that the first tiles show and not all of them. */
+    public static void layOut(RecyclerView grid) {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 480, 300);
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +15,6 @@ import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.Vigo_StartActivi
 import com.zalrezo.vvideoappps.chingaristatusapp.CommonClass.AppController;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -24,16 +22,10 @@ public class SplashActivityTest extends AppTestBase {
     static final String[] PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
 
-    /** Launches the manifest's launcher screen. */
-    static SplashActivity launch() {
-        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-        return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-    }
-
     @Test
     public void onlineFillsFullScreenListAndStartOpensStartScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
-        SplashActivity splash = launch();
+        SplashActivity splash = launchSplash();
         assertTrue(app() instanceof AppController);
         idleUntil(() -> AppController.fullScreenVideosLoaded);
         assertEquals(3, SplashActivity.fullScreenVideos.size());
@@ -48,7 +40,7 @@ public class SplashActivityTest extends AppTestBase {
 
     @Test
     public void startButtonStaysHiddenUntilPermissionsAreGranted() {
-        SplashActivity splash = launch();
+        SplashActivity splash = launchSplash();
         assertEquals(View.GONE, splash.startButton.getVisibility());
     }
 
@@ -56,7 +48,7 @@ public class SplashActivityTest extends AppTestBase {
     public void offlineShowsNoInternetDialogAgainOnEachTap() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
         goOffline();
-        SplashActivity splash = launch();
+        SplashActivity splash = launchSplash();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("No internet connection available.",

@@ -481,7 +481,8 @@ public class VideoPlayActivity extends AppCompatActivity {
                 DownloadManager.Request request = new DownloadManager.Request(imgUri);
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.setVisibleInDownloadsUi(true);
-                dManager.enqueue(request);
+                // Kept so that the DOWNLOAD_COMPLETE receiver knows this download.
+                id = dManager.enqueue(request);
                 byte data[] = new byte[1024];
                 long total = 0;
                 int count;
@@ -494,9 +495,9 @@ public class VideoPlayActivity extends AppCompatActivity {
                         // ArithmeticException, which is caught below, and -1 (unknown length)
                         // gives negative values.
                         int percent = (int) ((total * 100) / lenghtOfFile);
-                        progressBar.setProgress(percent);
-                        String progress = percent + "%";
-                        tvPercentage.setText(progress);
+                        // The views are updated on the main thread, in onProgressUpdate.
+                        downloadProgress = percent;
+                        publishProgress(percent);
                     } catch (Exception e) {
                         System.out.println("HHH..." + e.toString());
                     }
@@ -512,6 +513,7 @@ public class VideoPlayActivity extends AppCompatActivity {
 
         public void onProgressUpdate(Integer... numArr) {
             progressBar.setProgress(downloadProgress);
+            tvPercentage.setText(downloadProgress + "%");
         }
 
         /**
