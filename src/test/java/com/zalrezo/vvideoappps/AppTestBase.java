@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import videoapi.VideoApiServer;
 
@@ -33,6 +34,7 @@ import videoapi.VideoApiServer;
  * Runs the app as its users run it, against the video API stand-in on a free loopback port.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowEGLImpl.class)
 public abstract class AppTestBase {
     static {
         // Retrofit and OkHttp deliver on the main thread only on Android's VM, as on a device.
@@ -82,6 +84,10 @@ public abstract class AppTestBase {
         throw new AssertionError("condition not met in time");
     }
 
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static void goOffline() {
         ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -94,14 +100,22 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(expected, next).setup().get();
     }
 
-    /** Lays the grid out on a small screen and taps the tile at this position. */
+    /**
+     * Lays the grid out on a small screen and taps the tile at this position. While every tile
+     * fits, each layout lets the endless scroll append to the grid, so it is laid out again.
+     */
     public static void tapTile(RecyclerView grid, int position) {
-        layOut(grid);
-        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        RecyclerView.ViewHolder tile = null;
+        for (int i = 0; i < 10 && tile == null; i++) {
+            layOut(grid);
+            tile = grid.findViewHolderForAdapterPosition(position);
+                    }
+        tile.itemView.performClick();
     }
 
     /** Lays the grid out 480 by 300 pixels, so that the first tiles show and not all of them. */
     public static void layOut(RecyclerView grid) {
+        grid.requestLayout();
         grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 480, 300);

@@ -1,0 +1,81 @@
+package com.zalrezo.vvideoappps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.LanguageVideoActivity;
+import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.SplashActivity;
+import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.VideoPlayActivity;
+import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.WatchVideoActivity;
+import com.zalrezo.vvideoappps.chingaristatusapp.CommonClass.AppController;
+
+import java.util.HashSet;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class LanguageVideoActivityTest extends AppTestBase {
+    /** Opens the language screen as the video grid's Tamil tile does. */
+    static LanguageVideoActivity openTamil() throws Exception {
+        launchSplash();
+        WatchVideoActivity watch = Robolectric.buildActivity(WatchVideoActivity.class).setup().get();
+        watch.findViewById(R.id.imgTamil).performClick();
+        idleUntil(() -> AppController.languageVideosLoaded);
+        return launchNext(watch, LanguageVideoActivity.class);
+    }
+
+    @Test
+    public void showsTheLanguagesVideosAndTapPlaysOne() throws Exception {
+        LanguageVideoActivity language = openTamil();
+        assertEquals("Tamil", ((TextView) language.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(new HashSet<>(SplashActivity.tamilLanguageVideos), new HashSet<>(language.videos));
+        assertSame(language.languageAdapter, language.videoList.getAdapter());
+
+        tapTile(language.videoList, 0);
+        Intent play = shadowOf(language).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(language.videos.get(0).videoUrl, play.getStringExtra("videourl"));
+        assertEquals("Tamil", play.getStringExtra("categoryname"));
+        assertEquals("languagealltype", play.getStringExtra("justcheck"));
+        assertSame(language.videos, play.getSerializableExtra("objclass"));
+
+        int shown = language.videos.size();
+        language.videoList.scrollBy(0, 100000);
+        assertTrue(language.videos.size() > shown);
+        assertEquals(View.VISIBLE, language.gotoTopLayout.getVisibility());
+        language.gotoTopLayout.performClick();
+        layOut(language.videoList);
+        assertEquals(View.GONE, language.gotoTopLayout.getVisibility());
+
+        // The toolbar's back arrow closes the screen.
+        ((androidx.appcompat.widget.Toolbar) language.findViewById(R.id.toolbar)).getChildAt(1).performClick();
+        assertTrue(language.isFinishing());
+    }
+
+    @Test
+    public void offlineShowsNoInternetViewUntilRetryOnline() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        Intent intent = new Intent(app(), LanguageVideoActivity.class)
+                .putExtra("language", "Hindi").putExtra("list", new java.util.ArrayList<>());
+        goOffline();
+        LanguageVideoActivity language = Robolectric.buildActivity(LanguageVideoActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, language.noInternetLayout.getVisibility());
+        language.retryButton.performClick();
+        assertEquals(View.VISIBLE, language.noInternetLayout.getVisibility());
+
+        shadowOf(cm).setActiveNetworkInfo(network);
+        language.retryButton.performClick();
+        assertEquals(View.GONE, language.noInternetLayout.getVisibility());
+        assertEquals(View.VISIBLE, language.mainLayout.getVisibility());
+    }
+}
