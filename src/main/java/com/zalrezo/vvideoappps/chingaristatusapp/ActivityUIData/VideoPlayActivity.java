@@ -133,7 +133,6 @@ public class VideoPlayActivity extends AppCompatActivity {
         setContentView(R.layout.activity_video_play);
         activity = this;
 
-        AppUtils.getUserData("UserData");
 
         Intent intent = getIntent();
         categoryName = intent.getStringExtra("categoryname");
