@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import videoapi.VideoApiServer;
 
@@ -34,7 +33,6 @@ import videoapi.VideoApiServer;
  * Runs the app as its users run it, against the video API stand-in on a free loopback port.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowEGLImpl.class)
 public abstract class AppTestBase {
     static {
         // Retrofit and OkHttp deliver on the main thread only on Android's VM, as on a device.
