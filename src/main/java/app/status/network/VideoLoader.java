@@ -276,30 +276,7 @@ public class VideoLoader {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
-                    JSONObject json = new JSONObject(response.body().string());
-                    // A response without a "data" array throws JSONException before any entry is
-                    // added.
-                    JSONArray jsonArray = json.getJSONArray("data");
-
-                    for (int i = 0; i < jsonArray.length(); i++) {
-                        // This logs the array length once per element, so n entries produce n
-                        // identical log lines.
-                        Log.i("jsonarrayyyyyy", String.valueOf(jsonArray.length()));
-                        JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        // getInt and getString are strict: a missing key or an unconvertible value
-                        // throws JSONException. getInt still accepts both 7 and "7".
-                        int id = jsonObject.getInt("id");
-                        String findurl = jsonObject.getString("videourl");
-                        String thumbUrl = jsonObject.getString("thumburl");
-                        String sizemb = jsonObject.getString("videosize");
-                        StatusVideo video = new StatusVideo();
-                        video.videoUrl = findurl;
-                        video.thumbUrl = thumbUrl;
-
-                        // Appended only, as with the other groups, so repeated loads duplicate
-                        // entries.
-                        SplashActivity.fullScreenVideos.add(video);
-                    }
+                    readFullScreenVideos(response.body().string());
                     // Called before the flag is set, so the listener sees fullScreenVideosLoaded
                     // with its earlier value.
                     listener.onVideosLoaded();
@@ -322,6 +299,37 @@ public class VideoLoader {
         });
 
 
+    }
+
+    /**
+     * Reads the "data" array of a Full_Screen_Video_Status answer into fullScreenVideos. The
+     * splash's StatusCallback reads its answer with it too.
+     */
+    public static void readFullScreenVideos(String body) throws JSONException {
+        JSONObject json = new JSONObject(body);
+        // A response without a "data" array throws JSONException before any entry is
+        // added.
+        JSONArray jsonArray = json.getJSONArray("data");
+
+        for (int i = 0; i < jsonArray.length(); i++) {
+            // This logs the array length once per element, so n entries produce n
+            // identical log lines.
+            Log.i("jsonarrayyyyyy", String.valueOf(jsonArray.length()));
+            JSONObject jsonObject = jsonArray.getJSONObject(i);
+            // getInt and getString are strict: a missing key or an unconvertible value
+            // throws JSONException. getInt still accepts both 7 and "7".
+            int id = jsonObject.getInt("id");
+            String findurl = jsonObject.getString("videourl");
+            String thumbUrl = jsonObject.getString("thumburl");
+            String sizemb = jsonObject.getString("videosize");
+            StatusVideo video = new StatusVideo();
+            video.videoUrl = findurl;
+            video.thumbUrl = thumbUrl;
+
+            // Appended only, as with the other groups, so repeated loads duplicate
+            // entries.
+            SplashActivity.fullScreenVideos.add(video);
+        }
     }
 
     /**
