@@ -18,26 +18,26 @@ import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.VideoPlayActivit
 import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.WatchVideoActivity;
 import com.zalrezo.vvideoappps.chingaristatusapp.CommonClass.AppController;
 
-import java.util.HashSet;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class LanguageVideoActivityTest extends AppTestBase {
-    /** Opens the language screen as the video grid's Tamil tile does. */
-    static LanguageVideoActivity openTamil() throws Exception {
+    /** Opens the language screen as the video grid's tile of that language does. */
+    static LanguageVideoActivity openLanguage(int tile) throws Exception {
         launchSplash();
         WatchVideoActivity watch = Robolectric.buildActivity(WatchVideoActivity.class).setup().get();
-        watch.findViewById(R.id.imgTamil).performClick();
+        watch.findViewById(tile).performClick();
         idleUntil(() -> AppController.languageVideosLoaded);
         return launchNext(watch, LanguageVideoActivity.class);
     }
 
     @Test
     public void showsTheLanguagesVideosAndTapPlaysOne() throws Exception {
-        LanguageVideoActivity language = openTamil();
+        LanguageVideoActivity language = openLanguage(R.id.imgTamil);
         assertEquals("Tamil", ((TextView) language.findViewById(R.id.tvTitle)).getText().toString());
-        assertEquals(new HashSet<>(SplashActivity.tamilLanguageVideos), new HashSet<>(language.videos));
+        // Tamil's one video shows once, and the loaded list keeps its one entry.
+        assertEquals(1, SplashActivity.tamilLanguageVideos.size());
+        assertEquals(SplashActivity.tamilLanguageVideos, language.videos);
         assertSame(language.languageAdapter, language.videoList.getAdapter());
 
         tapTile(language.videoList, 0);
@@ -48,17 +48,22 @@ public class LanguageVideoActivityTest extends AppTestBase {
         assertEquals("languagealltype", play.getStringExtra("justcheck"));
         assertSame(language.videos, play.getSerializableExtra("objclass"));
 
+        // The toolbar's back arrow closes the screen.
+        ((androidx.appcompat.widget.Toolbar) language.findViewById(R.id.toolbar)).getChildAt(1).performClick();
+        assertTrue(language.isFinishing());
+    }
+
+    @Test
+    public void scrollingToTheEndAppendsTheListOnceAndGoToTopReturns() throws Exception {
+        LanguageVideoActivity language = openLanguage(R.id.imgHindi);
+        layOut(language.videoList);
         int shown = language.videos.size();
         language.videoList.scrollBy(0, 100000);
-        assertTrue(language.videos.size() > shown);
+        assertEquals(shown + SplashActivity.hindiLanguageVideos.size(), language.videos.size());
         assertEquals(View.VISIBLE, language.gotoTopLayout.getVisibility());
         language.gotoTopLayout.performClick();
         layOut(language.videoList);
         assertEquals(View.GONE, language.gotoTopLayout.getVisibility());
-
-        // The toolbar's back arrow closes the screen.
-        ((androidx.appcompat.widget.Toolbar) language.findViewById(R.id.toolbar)).getChildAt(1).performClick();
-        assertTrue(language.isFinishing());
     }
 
     @Test

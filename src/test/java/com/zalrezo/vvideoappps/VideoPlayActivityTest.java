@@ -2,6 +2,7 @@ package com.zalrezo.vvideoappps;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
+import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.LanguageVideoActivity;
 import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.SplashActivity;
 import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.VideoPlayActivity;
 import com.zalrezo.vvideoappps.chingaristatusapp.ActivityUIData.WatchVideoActivity;
@@ -73,8 +75,25 @@ public class VideoPlayActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aFailedDownloadSavesNothingAndOffersTheDownloadAgain() throws Exception {
+        Intent intent = new Intent(playFirstTile().getIntent());
+        // A video that the server no longer has.
+        intent.putExtra("videourl", intent.getStringExtra("videourl").replace(".mp4", "_gone.mp4"));
+        VideoPlayActivity play = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+        play.downloadLayout.performClick();
+        idleUntil(() -> play.ll_downloadprogress.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, play.downloadLayout.getVisibility());
+        assertEquals(View.GONE, play.fabMenu.getVisibility());
+        assertFalse(saved(play).exists());
+    }
+
+    @Test
     public void shareButtonsSendTheSavedFileOrDownloadItFirst() throws Exception {
-        VideoPlayActivity play = playFirstTile();
+        // Tamil's video has a space in its file name.
+        LanguageVideoActivity language = LanguageVideoActivityTest.openLanguage(R.id.imgTamil);
+        tapTile(language.videoList, 0);
+        VideoPlayActivity play = launchNext(language, VideoPlayActivity.class);
+        assertEquals("temple bells.mp4", play.fileName);
         play.fabWhatsapp.performClick();
         assertEquals("Video Download to Share Video", ShadowToast.getTextOfLatestToast());
         idleUntil(() -> saved(play).length() > 0 && play.fabMenu.getVisibility() == View.VISIBLE);

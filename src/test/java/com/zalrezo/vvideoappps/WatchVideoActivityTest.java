@@ -96,7 +96,7 @@ public class WatchVideoActivityTest extends AppTestBase {
         layOut(watch.videoGrid);
         int shown = watch.videos.size();
         watch.videoGrid.scrollBy(0, 100000);
-        assertTrue(watch.videos.size() > shown);
+        assertEquals(shown + SplashActivity.fullScreenVideos.size(), watch.videos.size());
         assertEquals(View.VISIBLE, watch.goToTopLayout.getVisibility());
 
         watch.goToTopLayout.performClick();

@@ -52,9 +52,9 @@ public class LanguageVideoActivity extends AppCompatActivity {
 
         language = getIntent().getStringExtra("language");
         // The "list" extra must be present, because Collections.shuffle throws on null. Shuffling
-        // gives a new order each time the screen opens.
-        videos = (ArrayList<LanguageVideo>) getIntent().getSerializableExtra("list");
-        Collections.shuffle(videos);
+        // gives a new order each time the screen opens. Each load appends it to videos.
+        ArrayList<LanguageVideo> list = (ArrayList<LanguageVideo>) getIntent().getSerializableExtra("list");
+        Collections.shuffle(list);
 
         // The language is the screen's toolbar title.
         AppUtils.setToolbarTitle(activity, language, false);
@@ -101,7 +101,7 @@ public class LanguageVideoActivity extends AppCompatActivity {
         videoList.setOnScrollListener(new EndlessScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page) {
-                loadVideos(videos,true);
+                loadVideos(list,true);
             }
         });
         gotoTopLayout.setOnClickListener(new View.OnClickListener() {
@@ -119,7 +119,7 @@ public class LanguageVideoActivity extends AppCompatActivity {
                     mainLayout.setVisibility(View.VISIBLE);
                     noInternetLayout.setVisibility(View.GONE);
 
-                    loadVideos(videos,false);
+                    loadVideos(list,false);
                 }
             }
         });
@@ -128,7 +128,7 @@ public class LanguageVideoActivity extends AppCompatActivity {
         // attaches it or notifies it.
         languageAdapter = new LanguageVideoAdapter(activity, videos, language);
 
-        loadVideos(videos,false);
+        loadVideos(list,false);
     }
 
     /**

@@ -316,13 +316,13 @@ public class VideoPlayActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 FloatingActionButton fabMore = VideoPlayActivity.this.fabMore;
-                video_name = url.substring(url.lastIndexOf("/") + 1);
+                video_name = fileName;
 
                 File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "VideoStatus");
                 if (!folder.exists())
                     folder.mkdirs();
-                // Only a file whose name matches video_name exactly is shared. When nothing
-                // matches, the tap does nothing.
+                // Only a file whose name matches video_name (the saved file name) exactly is
+                // shared. When nothing matches, the tap does nothing.
                 File[] listFile = folder.listFiles();
                 for (int i = 0; i < listFile.length; i++) {
 
@@ -344,7 +344,7 @@ public class VideoPlayActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 FloatingActionButton fabWhatsapp = VideoPlayActivity.this.fabWhatsapp;
-                video_name = url.substring(url.lastIndexOf("/") + 1);
+                video_name = fileName;
                 // The video is looked up in the same folder as the file checked in onCreate. If it
                 // is not there, the tap starts a download instead of a share, and the user has to
                 // tap again after it finishes.
@@ -375,7 +375,7 @@ public class VideoPlayActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 FloatingActionButton fabFacebook = VideoPlayActivity.this.fabFacebook;
-                video_name = url.substring(url.lastIndexOf("/") + 1);
+                video_name = fileName;
                 File folder = new File(savedVideoFile.getParent() + "/" + video_name);
 
                 File savedVideoFile = folder;
@@ -401,7 +401,7 @@ public class VideoPlayActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 FloatingActionButton fabInstagram = VideoPlayActivity.this.fabInstagram;
-                video_name = url.substring(url.lastIndexOf("/") + 1);
+                video_name = fileName;
                 File folder = new File(savedVideoFile.getParent() + "/" + video_name);
                 File savedVideoFile = folder;
                 if (!savedVideoFile.exists()) {
@@ -506,6 +506,9 @@ public class VideoPlayActivity extends AppCompatActivity {
                 input.close();
             } catch (Exception e) {
                 System.out.println("HHH..." + e.toString());
+                // A partial file would later read as a finished download.
+                new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "VideoStatus"), name).delete();
+                return null;
             }
             return downloadProgress;
         }
@@ -517,11 +520,11 @@ public class VideoPlayActivity extends AppCompatActivity {
 
         /**
          * This runs whether or not the copy succeeded, because doInBackground catches every
-         * exception.
+         * exception. A failed copy (null) brings the download button back instead of the share menu.
          */
         public void onPostExecute(Integer iArr) {
             ll_downloadprogress.setVisibility(View.GONE);
-            fabMenu.setVisibility(View.VISIBLE);
+            (iArr == null ? downloadLayout : fabMenu).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -34,9 +34,15 @@ public class Vigo_StartActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // interstitialAd is released before super.onDestroy, and only if it was created.
+        // The ads are released before super.onDestroy, and only if they were created.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (nativeAdSecond != null) {
+            nativeAdSecond.destroy();
         }
         super.onDestroy();
     }

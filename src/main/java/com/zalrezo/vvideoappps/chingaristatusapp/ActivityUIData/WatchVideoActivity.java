@@ -817,6 +817,8 @@ public class WatchVideoActivity extends AppCompatActivity implements View.OnClic
         });
 
         videoGrid.setLayoutManager(layoutManager);
+        // The go-to-top listener of an earlier load holds that load's layout manager.
+        videoGrid.clearOnScrollListeners();
         videoGrid.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -833,7 +835,7 @@ public class WatchVideoActivity extends AppCompatActivity implements View.OnClic
         EndlessScrollListener scrollListener = new EndlessScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page) {
-                updateVideos(videos, true);
+                updateVideos(collection, true);
             }
         };
 
@@ -859,13 +861,16 @@ public class WatchVideoActivity extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * Releases the interstitial before the activity is torn down. The null check covers an
-     * onCreate that ended before the ad was created.
+     * Releases the ads before the activity is torn down. The null checks cover an onCreate that
+     * ended before the ads were created.
      */
     @Override
     public void onDestroy() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
         }
         super.onDestroy();
     }
