@@ -42,7 +42,7 @@ public class VideoLoader {
     }
 
     /**
-     * Fills the twelve category lists (itemsGroup1, cuteVideos ... weddingVideos) from one response
+     * Fills the twelve category lists (birthdayVideos, cuteVideos ... weddingVideos) from one response
      * that holds twelve named arrays, and sets categoryVideosLoaded.
      */
     public void loadStatusVideos() {
@@ -87,7 +87,7 @@ public class VideoLoader {
                         video.thumbUrl = thumbUrl;
                         // These lists are only appended to here, never cleared, so running this
                         // method again adds the same entries a second time.
-                        SplashActivity.itemsGroup1.add(video);
+                        SplashActivity.birthdayVideos.add(video);
                     }
 
                     JSONArray jsonArray2 = json.getJSONArray("Cute Video Status");
@@ -181,7 +181,7 @@ public class VideoLoader {
                         StatusVideo video = new StatusVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.itemsGroup8.add(video);
+                        SplashActivity.loveFullScreenVideos.add(video);
                     }
 
                     JSONArray jsonArray9 = json.getJSONArray("Romantic Video Status");
@@ -333,7 +333,7 @@ public class VideoLoader {
     }
 
     /**
-     * Fills the thirteen language lists (bengaliLanguageVideos ... videoGroup13) from one response
+     * Fills the thirteen language lists (bengaliLanguageVideos ... urduLanguageVideos) from one response
      * holding thirteen language arrays, and sets languageVideosLoaded.
      */
     public void loadLanguageVideos() {
@@ -527,7 +527,7 @@ public class VideoLoader {
                         LanguageVideo video = new LanguageVideo();
                         video.videoUrl = findurl;
                         video.thumbUrl = thumbUrl;
-                        SplashActivity.videoGroup13.add(video);
+                        SplashActivity.urduLanguageVideos.add(video);
                     }
 
                     // The listener runs before the flag is set and before progress is hidden.

@@ -48,14 +48,14 @@ public class SplashActivity extends AppCompatActivity {
      * These static lists live for the whole process and are shared by class name. Nothing in this
      * class fills them.
      */
-    public static ArrayList<StatusVideo> itemsGroup1 = new ArrayList<>();
+    public static ArrayList<StatusVideo> birthdayVideos = new ArrayList<>();
     public static ArrayList<StatusVideo> cuteVideos = new ArrayList<>();
     public static ArrayList<StatusVideo> emotionalVideos = new ArrayList<>();
     public static ArrayList<StatusVideo> funnyVideos = new ArrayList<>();
     public static ArrayList<StatusVideo> gujaratiVideos = new ArrayList<>();
     public static ArrayList<StatusVideo> heartBrokenVideos = new ArrayList<>();
     public static ArrayList<StatusVideo> hindiVideos = new ArrayList<>();
-    public static ArrayList<StatusVideo> itemsGroup8 = new ArrayList<>();
+    public static ArrayList<StatusVideo> loveFullScreenVideos = new ArrayList<>();
     public static ArrayList<StatusVideo> romanticVideos = new ArrayList<>();
     public static ArrayList<StatusVideo> sadVideos = new ArrayList<>();
     public static ArrayList<StatusVideo> trendingVideos = new ArrayList<>();
@@ -75,7 +75,7 @@ public class SplashActivity extends AppCompatActivity {
     public static ArrayList<LanguageVideo> sindhiLanguageVideos = new ArrayList<>();
     public static ArrayList<LanguageVideo> tamilLanguageVideos = new ArrayList<>();
     public static ArrayList<LanguageVideo> teluguLanguageVideos = new ArrayList<>();
-    public static ArrayList<LanguageVideo> videoGroup13 = new ArrayList<>();
+    public static ArrayList<LanguageVideo> urduLanguageVideos = new ArrayList<>();
 
     public static String baseUrl = "https://videos.example/";
     public static  String statusApiPath = "/sample_user/api2.php";
