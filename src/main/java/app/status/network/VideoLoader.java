@@ -59,10 +59,9 @@ public class VideoLoader {
                 // the catch below like any parse error.
                 try {
                     System.out.println("HHH..."+response);
-                    JSONObject json = null;
                     // string() reads the whole body and closes it, so the body can be consumed
                     // only once.
-                    json = new JSONObject(response.body().string());
+                    JSONObject json = new JSONObject(response.body().string());
 
                     // getJSONArray throws if the key is missing or is not an array. The arrays are
                     // read in this fixed order, so a failure leaves earlier groups filled and
@@ -345,10 +344,9 @@ public class VideoLoader {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     System.out.println("HHH..."+response);
-                    JSONObject json = null;
                     // A null body from a non-2xx response throws here and is handled by the catch
                     // below.
-                    json = new JSONObject(response.body().string());
+                    JSONObject json = new JSONObject(response.body().string());
 
                     // Arrays are read in this fixed order. A missing key or a bad entry stops
                     // parsing, and later groups stay as they were. Keys must match the server
