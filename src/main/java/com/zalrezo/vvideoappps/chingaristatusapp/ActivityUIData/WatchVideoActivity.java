@@ -895,35 +895,35 @@ public class WatchVideoActivity extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * z false replaces the list and attaches the adapter. z true appends to the current list.
-     * Offline, the list is left as is and only the no-internet view is shown.
+     * append false replaces the list and attaches the adapter. append true appends to the current
+     * list. Offline, the list is left as is and only the no-internet view is shown.
      */
-    public void updateVideos(Collection<? extends StatusVideo> collection, boolean z) {
-        if (AppUtils.isOnline(WatchVideoActivity.this.getApplicationContext())) {
-            WatchVideoActivity.this.mainLayout.setVisibility(View.VISIBLE);
-            WatchVideoActivity.this.noInternetLayout.setVisibility(View.GONE);
+    public void updateVideos(Collection<? extends StatusVideo> collection, boolean append) {
+        if (AppUtils.isOnline(getApplicationContext())) {
+            mainLayout.setVisibility(View.VISIBLE);
+            noInternetLayout.setVisibility(View.GONE);
             // Cleared only when replacing, so appends keep what is already shown.
-            if (!z) {
-                WatchVideoActivity.this.videos.clear();
+            if (!append) {
+                videos.clear();
             }
-            WatchVideoActivity.this.videos.addAll(collection);
+            videos.addAll(collection);
             // The whole list is shuffled every time, including items already on screen, so their
             // order changes on each call.
-            Collections.shuffle(WatchVideoActivity.this.videos);
+            Collections.shuffle(videos);
             // On append the existing adapter is kept and told that its data changed. On replace the
             // adapter is set on the grid again.
-            if (z) {
-                WatchVideoActivity.this.adapter.notifyDataSetChanged();
+            if (append) {
+                adapter.notifyDataSetChanged();
                 return;
             } else {
-                WatchVideoActivity.this.videoGrid.setAdapter(WatchVideoActivity.this.adapter);
+                videoGrid.setAdapter(adapter);
                 return;
             }
         }
         // Offline path: the list and adapter stay as they were, and only the visible layout
         // changes.
-        WatchVideoActivity.this.mainLayout.setVisibility(View.GONE);
-        WatchVideoActivity.this.noInternetLayout.setVisibility(View.VISIBLE);
+        mainLayout.setVisibility(View.GONE);
+        noInternetLayout.setVisibility(View.VISIBLE);
     }
 
 }
