@@ -104,16 +104,12 @@ public class VideoPlayActivity extends AppCompatActivity {
      * still there when onDestroy unregisters it.
      */
     public VideoPlayActivity() {
-        new ArrayList<String>();
-
         this.receiver = new BroadcastReceiver() {
             public void onReceive(Context context, Intent intent) {
                 // DOWNLOAD_COMPLETE fires for every download on the device, so only the one whose
                 // id equals this.id hides the progress row. A broadcast without the extra reads as
                 // -1.
-                long lid = VideoPlayActivity.this.id;
-                long lid2 = intent.getLongExtra("extra_download_id", -1);
-                if (lid == lid2) {
+                if (id == intent.getLongExtra("extra_download_id", -1)) {
                     Toast.makeText(VideoPlayActivity.this, "Download Completed !!!", Toast.LENGTH_SHORT).show();
 
                     VideoPlayActivity.this.ll_downloadprogress.setVisibility(View.GONE);
@@ -204,7 +200,6 @@ public class VideoPlayActivity extends AppCompatActivity {
         // are not exclusive, so when several match, the last adapter set wins.
         if (AppUtils.isOnline(getApplicationContext())) {
             if (checkType.equals("categoryalltype")) {
-                new ArrayList<>();
                 // The "objclass" extra must deserialize to an ArrayList, or the cast throws.
                 ArrayList al = (ArrayList) intent.getSerializableExtra("objclass");
                 // The list is shuffled in place with a time-seeded Random, so the order changes on
@@ -215,7 +210,6 @@ public class VideoPlayActivity extends AppCompatActivity {
                 relatedRecycler.setAdapter(relatedAdapter);
             }
             if (checkType.equals("languagealltype")) {
-                new ArrayList<>();
                 ArrayList al = (ArrayList) intent.getSerializableExtra("objclass");
                 Collections.shuffle(al, new Random(System.nanoTime()));
 
@@ -224,7 +218,6 @@ public class VideoPlayActivity extends AppCompatActivity {
             }
             if (categoryName.equals("Downloded")) {
 
-                new ArrayList<>();
                 ArrayList al = (ArrayList) intent.getSerializableExtra("objclass");
 
 
@@ -235,10 +228,9 @@ public class VideoPlayActivity extends AppCompatActivity {
 
 
         int height = getResources().getDisplayMetrics().heightPixels;
-        int h2 = 6;
         // This divides before multiplying, so the result is rounded down to a multiple of 5. A
         // height of 1920 gives 320 * 5 = 1600, and 2000 gives 333 * 5 = 1665.
-        height = (height / h2) * 5;
+        height = (height / 6) * 5;
         int w = getResources().getDisplayMetrics().widthPixels;
 
         ViewGroup.LayoutParams params = ll_videoPlay.getLayoutParams();
@@ -315,7 +307,6 @@ public class VideoPlayActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                FloatingActionButton fabMore = VideoPlayActivity.this.fabMore;
                 video_name = fileName;
 
                 File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "VideoStatus");
@@ -343,7 +334,6 @@ public class VideoPlayActivity extends AppCompatActivity {
         fabWhatsapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FloatingActionButton fabWhatsapp = VideoPlayActivity.this.fabWhatsapp;
                 video_name = fileName;
                 // The video is looked up in the same folder as the file checked in onCreate. If it
                 // is not there, the tap starts a download instead of a share, and the user has to
@@ -374,7 +364,6 @@ public class VideoPlayActivity extends AppCompatActivity {
         fabFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FloatingActionButton fabFacebook = VideoPlayActivity.this.fabFacebook;
                 video_name = fileName;
                 File folder = new File(savedVideoFile.getParent() + "/" + video_name);
 
@@ -400,7 +389,6 @@ public class VideoPlayActivity extends AppCompatActivity {
         fabInstagram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FloatingActionButton fabInstagram = VideoPlayActivity.this.fabInstagram;
                 video_name = fileName;
                 File folder = new File(savedVideoFile.getParent() + "/" + video_name);
                 File savedVideoFile = folder;
