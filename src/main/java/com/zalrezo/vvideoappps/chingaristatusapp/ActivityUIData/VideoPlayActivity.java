@@ -23,6 +23,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.media3.common.Player;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -109,7 +110,7 @@ public class VideoPlayActivity extends AppCompatActivity {
                 // DOWNLOAD_COMPLETE fires for every download on the device, so only the one whose
                 // id equals this.id hides the progress row. A broadcast without the extra reads as
                 // -1.
-                if (id == intent.getLongExtra("extra_download_id", -1)) {
+                if (id == intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)) {
                     Toast.makeText(VideoPlayActivity.this, "Download Completed !!!", Toast.LENGTH_SHORT).show();
 
                     VideoPlayActivity.this.ll_downloadprogress.setVisibility(View.GONE);
@@ -125,7 +126,7 @@ public class VideoPlayActivity extends AppCompatActivity {
 
         // hide the status bar
         getWindow().getDecorView().setSystemUiVisibility(
-                4);
+                View.SYSTEM_UI_FLAG_FULLSCREEN);
         setContentView(R.layout.activity_video_play);
         activity = this;
 
@@ -253,7 +254,7 @@ public class VideoPlayActivity extends AppCompatActivity {
         videoView.setScaleType(ScaleType.FIT_XY);
         videoView.setMedia(Uri.parse(url));
         // repeat all
-        videoView.setRepeatMode(2);
+        videoView.setRepeatMode(Player.REPEAT_MODE_ALL);
         videoView.setMeasureBasedOnAspectRatioEnabled(true);
         videoView.setOnPreparedListener(new OnPreparedListener() {
             @Override
@@ -412,7 +413,7 @@ public class VideoPlayActivity extends AppCompatActivity {
         });
         // onDestroy unregisters this receiver unconditionally, so it must already be registered by
         // the time the activity is destroyed.
-        registerReceiver(this.receiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+        registerReceiver(this.receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
 
     @Override
