@@ -64,10 +64,10 @@ public class VideoPlayActivityTest extends AppTestBase {
 
         // Only the completion broadcast of this download hides the progress row.
         play.ll_downloadprogress.setVisibility(View.VISIBLE);
-        app().sendBroadcast(new Intent("android.intent.action.DOWNLOAD_COMPLETE").putExtra("extra_download_id", play.id + 1));
+        app().sendBroadcast(new Intent("android.intent.action.DOWNLOAD_COMPLETE").putExtra("extra_download_id", play.downloadId + 1));
         idle();
         assertEquals(View.VISIBLE, play.ll_downloadprogress.getVisibility());
-        app().sendBroadcast(new Intent("android.intent.action.DOWNLOAD_COMPLETE").putExtra("extra_download_id", play.id));
+        app().sendBroadcast(new Intent("android.intent.action.DOWNLOAD_COMPLETE").putExtra("extra_download_id", play.downloadId));
         idleUntil(() -> play.ll_downloadprogress.getVisibility() == View.GONE);
 
         play.onBackPressed();

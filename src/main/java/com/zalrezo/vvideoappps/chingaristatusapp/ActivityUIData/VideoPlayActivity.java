@@ -68,7 +68,7 @@ public class VideoPlayActivity extends AppCompatActivity {
     public FloatingActionButton fabWhatsapp, fabFacebook, fabInstagram, fabMore;
     public int downloadProgress;
     public BroadcastReceiver receiver;
-    public long id;
+    public long downloadId;
     public String video_name;
     public TextView tvPercentage, tv_pointvideoplay;
     public RelativeLayout relative_countdwontimer;
@@ -81,11 +81,11 @@ public class VideoPlayActivity extends AppCompatActivity {
      * raises NameNotFoundException, which reads as not installed. The share buttons use this as a
      * gate, so a tap does nothing when the target app is absent.
      */
-    public boolean isAppInstalled(String uri) {
+    public boolean isAppInstalled(String packageName) {
         PackageManager pm = getPackageManager();
         boolean app_installed = false;
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_META_DATA);
+            pm.getPackageInfo(packageName, PackageManager.GET_META_DATA);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
@@ -108,9 +108,9 @@ public class VideoPlayActivity extends AppCompatActivity {
         this.receiver = new BroadcastReceiver() {
             public void onReceive(Context context, Intent intent) {
                 // DOWNLOAD_COMPLETE fires for every download on the device, so only the one whose
-                // id equals this.id hides the progress row. A broadcast without the extra reads as
-                // -1.
-                if (id == intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)) {
+                // id equals downloadId hides the progress row. A broadcast without the extra reads
+                // as -1.
+                if (downloadId == intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)) {
                     Toast.makeText(VideoPlayActivity.this, "Download Completed !!!", Toast.LENGTH_SHORT).show();
 
                     VideoPlayActivity.this.ll_downloadprogress.setVisibility(View.GONE);
@@ -181,9 +181,9 @@ public class VideoPlayActivity extends AppCompatActivity {
 
         // With 8 spans, a span size of 4 puts two items in a row. Items 0–5 fill three rows, item
         // 6 takes a row alone, and the pattern repeats from item 7.
-        GridLayoutManager GL = new GridLayoutManager(getApplicationContext(), 8);
+        GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 8);
         // every seventh item takes the full row, the others half of it
-        GL.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 if (position % 7 == 6) {
@@ -192,7 +192,7 @@ public class VideoPlayActivity extends AppCompatActivity {
                 return 4;
             }
         });
-        relatedRecycler.setLayoutManager(GL);
+        relatedRecycler.setLayoutManager(layoutManager);
         relatedRecycler.setNestedScrollingEnabled(false);
         relatedTitle = (TextView) findViewById(R.id.textViewrelated);
 
@@ -232,12 +232,12 @@ public class VideoPlayActivity extends AppCompatActivity {
         // This divides before multiplying, so the result is rounded down to a multiple of 5. A
         // height of 1920 gives 320 * 5 = 1600, and 2000 gives 333 * 5 = 1665.
         height = (height / 6) * 5;
-        int w = getResources().getDisplayMetrics().widthPixels;
+        int width = getResources().getDisplayMetrics().widthPixels;
 
         ViewGroup.LayoutParams params = ll_videoPlay.getLayoutParams();
 
         params.height = height;
-        params.width = w;
+        params.width = width;
 
         ll_videoPlay.setLayoutParams(params);
 
@@ -339,16 +339,13 @@ public class VideoPlayActivity extends AppCompatActivity {
                 // The video is looked up in the same folder as the file checked in onCreate. If it
                 // is not there, the tap starts a download instead of a share, and the user has to
                 // tap again after it finishes.
-                File folder = new File(savedVideoFile.getParent() + "/" + video_name);
-
-
-                File savedVideoFile = folder;
-                if (!savedVideoFile.exists()) {
+                File videoFile = new File(savedVideoFile.getParent() + "/" + video_name);
+                if (!videoFile.exists()) {
                     Toast.makeText(getApplicationContext(), "Video Download to Share Video", Toast.LENGTH_LONG).show();
                     new DownloadVideoTask().execute();
                 } else {
                     if (isAppInstalled("com.whatsapp")) {
-                        Uri uri = Uri.fromFile(new File(folder.getAbsolutePath()));
+                        Uri uri = Uri.fromFile(new File(videoFile.getAbsolutePath()));
                         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                         whatsappIntent.setType("video/*");
                         whatsappIntent.setPackage("com.whatsapp");
@@ -366,23 +363,21 @@ public class VideoPlayActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 video_name = fileName;
-                File folder = new File(savedVideoFile.getParent() + "/" + video_name);
-
-                File savedVideoFile = folder;
-                if (!savedVideoFile.exists()) {
+                File videoFile = new File(savedVideoFile.getParent() + "/" + video_name);
+                if (!videoFile.exists()) {
                     Toast.makeText(getApplicationContext(), "Video Download to Share Video", Toast.LENGTH_LONG).show();
                     new DownloadVideoTask().execute();
                 } else {
                     if (isAppInstalled("com.facebook.katana")) {
-                        Uri uri = Uri.fromFile(new File(folder.getAbsolutePath()));
-                        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-                        whatsappIntent.setType("video/*");
-                        whatsappIntent.putExtra(Intent.EXTRA_SUBJECT, "Download Videos for WhatsApp status");
-                        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "Earn Money Online  (1 Video - RS.10) :- India's Number #01 Pay App  which gives you the highest amount of money, just watching video And get Rupee (1 Video - Rs.10). Download the app now from below link...\n" + "https://play.google.com/store/apps/details?id=com.zalrezo.vvideoappps.chingaristatusapp");
-                        whatsappIntent.setPackage("com.facebook.katana");
-                        whatsappIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        whatsappIntent.putExtra(Intent.EXTRA_STREAM, uri);
-                        startActivity(whatsappIntent);
+                        Uri uri = Uri.fromFile(new File(videoFile.getAbsolutePath()));
+                        Intent facebookIntent = new Intent(Intent.ACTION_SEND);
+                        facebookIntent.setType("video/*");
+                        facebookIntent.putExtra(Intent.EXTRA_SUBJECT, "Download Videos for WhatsApp status");
+                        facebookIntent.putExtra(Intent.EXTRA_TEXT, "Earn Money Online  (1 Video - RS.10) :- India's Number #01 Pay App  which gives you the highest amount of money, just watching video And get Rupee (1 Video - Rs.10). Download the app now from below link...\n" + "https://play.google.com/store/apps/details?id=com.zalrezo.vvideoappps.chingaristatusapp");
+                        facebookIntent.setPackage("com.facebook.katana");
+                        facebookIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        facebookIntent.putExtra(Intent.EXTRA_STREAM, uri);
+                        startActivity(facebookIntent);
                     }
                 }
             }
@@ -391,22 +386,21 @@ public class VideoPlayActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 video_name = fileName;
-                File folder = new File(savedVideoFile.getParent() + "/" + video_name);
-                File savedVideoFile = folder;
-                if (!savedVideoFile.exists()) {
+                File videoFile = new File(savedVideoFile.getParent() + "/" + video_name);
+                if (!videoFile.exists()) {
                     Toast.makeText(getApplicationContext(), "Video Download to Share Video", Toast.LENGTH_LONG).show();
                     new DownloadVideoTask().execute();
                 } else {
                     if (isAppInstalled("com.instagram.android")) {
-                        Uri uri = Uri.fromFile(new File(folder.getAbsolutePath()));
-                        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-                        whatsappIntent.setType("video/*");
-                        whatsappIntent.putExtra(Intent.EXTRA_SUBJECT, "Download Videos for WhatsApp status");
-                        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "Earn Money Online  (1 Video - RS.10) :- India's Number #01 Pay App  which gives you the highest amount of money, just watching video And get Rupee (1 Video - Rs.10). Download the app now from below link...\n" + "https://play.google.com/store/apps/details?id=com.zalrezo.vvideoappps.chingaristatusapp");
-                        whatsappIntent.setPackage("com.instagram.android");
-                        whatsappIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        whatsappIntent.putExtra(Intent.EXTRA_STREAM, uri);
-                        startActivity(whatsappIntent);
+                        Uri uri = Uri.fromFile(new File(videoFile.getAbsolutePath()));
+                        Intent instagramIntent = new Intent(Intent.ACTION_SEND);
+                        instagramIntent.setType("video/*");
+                        instagramIntent.putExtra(Intent.EXTRA_SUBJECT, "Download Videos for WhatsApp status");
+                        instagramIntent.putExtra(Intent.EXTRA_TEXT, "Earn Money Online  (1 Video - RS.10) :- India's Number #01 Pay App  which gives you the highest amount of money, just watching video And get Rupee (1 Video - Rs.10). Download the app now from below link...\n" + "https://play.google.com/store/apps/details?id=com.zalrezo.vvideoappps.chingaristatusapp");
+                        instagramIntent.setPackage("com.instagram.android");
+                        instagramIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        instagramIntent.putExtra(Intent.EXTRA_STREAM, uri);
+                        startActivity(instagramIntent);
                     }
                 }
             }
@@ -443,12 +437,12 @@ public class VideoPlayActivity extends AppCompatActivity {
             progressBar.setProgressDrawable(drawable);
         }
 
-        public Integer doInBackground(String... strArr) {
+        public Integer doInBackground(String... params) {
             String path = url;
             String name = fileName;
             DownloadManager dManager =
                     (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
-            Uri imgUri = Uri.parse(path);
+            Uri videoUri = Uri.parse(path);
             try {
                 // This local url shadows the field; path already holds the field's value.
                 URL url = new URL(path);
@@ -466,11 +460,11 @@ public class VideoPlayActivity extends AppCompatActivity {
                 OutputStream output = new FileOutputStream(new File(file, name));
                 // This system download request is separate from the stream copy below, and its
                 // notification shows on completion.
-                DownloadManager.Request request = new DownloadManager.Request(imgUri);
+                DownloadManager.Request request = new DownloadManager.Request(videoUri);
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.setVisibleInDownloadsUi(true);
                 // Kept so that the DOWNLOAD_COMPLETE receiver knows this download.
-                id = dManager.enqueue(request);
+                downloadId = dManager.enqueue(request);
                 byte data[] = new byte[1024];
                 long total = 0;
                 int count;
@@ -502,7 +496,7 @@ public class VideoPlayActivity extends AppCompatActivity {
             return downloadProgress;
         }
 
-        public void onProgressUpdate(Integer... numArr) {
+        public void onProgressUpdate(Integer... values) {
             progressBar.setProgress(downloadProgress);
             tvPercentage.setText(downloadProgress + "%");
         }
@@ -511,9 +505,9 @@ public class VideoPlayActivity extends AppCompatActivity {
          * This runs whether or not the copy succeeded, because doInBackground catches every
          * exception. A failed copy (null) brings the download button back instead of the share menu.
          */
-        public void onPostExecute(Integer iArr) {
+        public void onPostExecute(Integer result) {
             ll_downloadprogress.setVisibility(View.GONE);
-            (iArr == null ? downloadLayout : fabMenu).setVisibility(View.VISIBLE);
+            (result == null ? downloadLayout : fabMenu).setVisibility(View.VISIBLE);
         }
     }
 }
