@@ -82,9 +82,9 @@ public class SocialVmateContentReader extends AppCompatActivity {
             internetalert.create().show();
         }
 
-        descriptionView = (TextView) findViewById(R.id.id_descr);
-        titleView=(TextView)findViewById(R.id.id_reader_title);
-        subtitleView=(TextView)findViewById(R.id.id_title2);
+        descriptionView = findViewById(R.id.id_descr);
+        titleView=findViewById(R.id.id_reader_title);
+        subtitleView=findViewById(R.id.id_title2);
         extras = getIntent().getExtras();
         contentData = new ContentData();
                 // Requires non-null extras and an "index" that is a valid position in

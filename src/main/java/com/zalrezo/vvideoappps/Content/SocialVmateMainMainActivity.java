@@ -49,7 +49,7 @@ public RecyclerView recyclerView;
         nativeAd = new NativeAd(this, this.getResources().getString(R.string.Fb_Native));
         nativeAd.setAdListener(new MainAdListener(this));
         nativeAd.loadAd();
-        recyclerView = (RecyclerView) findViewById(R.id.id_list);
+        recyclerView = findViewById(R.id.id_list);
         contentData = new ContentData();
         // A span count of 1 makes the grid a single vertical column.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));

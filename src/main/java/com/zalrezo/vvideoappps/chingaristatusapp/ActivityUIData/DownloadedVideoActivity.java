@@ -47,8 +47,8 @@ public class DownloadedVideoActivity extends AppCompatActivity {
 
         AppUtils.setToolbarTitle(this, "My Videos", false);
 
-        mainLayout = (LinearLayout) findViewById(R.id.ll_mainlinear);
-        videoList = (RecyclerView) findViewById(R.id.recyclarView);
+        mainLayout = findViewById(R.id.ll_mainlinear);
+        videoList = findViewById(R.id.recyclarView);
         File files = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "VideoStatus");
         // The folder is created on first use so that later visits list an existing directory.
         if (!files.exists()) {

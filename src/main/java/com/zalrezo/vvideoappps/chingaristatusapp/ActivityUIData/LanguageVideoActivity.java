@@ -59,12 +59,12 @@ public class LanguageVideoActivity extends AppCompatActivity {
         // The language is the screen's toolbar title.
         AppUtils.setToolbarTitle(activity, language, false);
 
-        videoList = (RecyclerView)findViewById(R.id.recyclarView);
-        mainLayout = (LinearLayout)findViewById(R.id.ll_mainlinear);
-        noInternetLayout = (LinearLayout) findViewById(R.id.ll_nointernet);
-        retryButton = (TextView)findViewById(R.id.retry);
-        noInternetText = (TextView)findViewById(R.id.nointernettext);
-        gotoTopLayout = (LinearLayout)findViewById(R.id.ll_gototop);
+        videoList = findViewById(R.id.recyclarView);
+        mainLayout = findViewById(R.id.ll_mainlinear);
+        noInternetLayout = findViewById(R.id.ll_nointernet);
+        retryButton = findViewById(R.id.retry);
+        noInternetText = findViewById(R.id.nointernettext);
+        gotoTopLayout = findViewById(R.id.ll_gototop);
 
         // Same 8-unit span rule as the downloads grid: 4 units per item, except every position
         // where position % 7 == 6 takes all 8.

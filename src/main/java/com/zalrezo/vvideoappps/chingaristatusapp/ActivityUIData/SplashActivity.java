@@ -125,7 +125,7 @@ public class SplashActivity extends AppCompatActivity {
         }else{
             showNoInternetDialog();
         }
-        startButton = (Button) findViewById(R.id.btnGetStart);
+        startButton = findViewById(R.id.btnGetStart);
         // The button starts hidden while its bounce animation is already started. Only callback
         // onGranted() below makes it visible.
         startButton.setVisibility(View.GONE);
@@ -190,8 +190,8 @@ public class SplashActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.show();
 
-        Button ok = (Button) dialog.findViewById(R.id.btnOk);
-        TextView description = (TextView) dialog.findViewById(R.id.tvDescription);
+        Button ok = dialog.findViewById(R.id.btnOk);
+        TextView description = dialog.findViewById(R.id.tvDescription);
         description.setText("No internet connection available.");
 
         ok.setOnClickListener(new View.OnClickListener() {

@@ -147,14 +147,14 @@ public class VideoPlayActivity extends AppCompatActivity {
         // saved file name.
         fileName = videoUrl.substring((videoUrl.lastIndexOf('/') + 1));
 
-        ll_videoPlay = (LinearLayout) findViewById(R.id.ll_videoplay);
-        fabMenu = (FloatingActionMenu) findViewById(R.id.fabMenu);
-        fabWhatsapp = (FloatingActionButton) findViewById(R.id.fabWhatsapp);
-        fabFacebook = (FloatingActionButton) findViewById(R.id.fabFacebook);
-        fabInstagram = (FloatingActionButton) findViewById(R.id.fabInstagram);
-        fabMore = (FloatingActionButton) findViewById(R.id.fabMore);
-        downloadLayout = (LinearLayout) findViewById(R.id.llDownload);
-        relatedRecycler = (RecyclerView) findViewById(R.id.recyclarViewrelatedvideo);
+        ll_videoPlay = findViewById(R.id.ll_videoplay);
+        fabMenu = findViewById(R.id.fabMenu);
+        fabWhatsapp = findViewById(R.id.fabWhatsapp);
+        fabFacebook = findViewById(R.id.fabFacebook);
+        fabInstagram = findViewById(R.id.fabInstagram);
+        fabMore = findViewById(R.id.fabMore);
+        downloadLayout = findViewById(R.id.llDownload);
+        relatedRecycler = findViewById(R.id.recyclarViewrelatedvideo);
 
 
         String name = videoUrl.substring((videoUrl.lastIndexOf('/') + 1));
@@ -194,7 +194,7 @@ public class VideoPlayActivity extends AppCompatActivity {
         });
         relatedRecycler.setLayoutManager(layoutManager);
         relatedRecycler.setNestedScrollingEnabled(false);
-        relatedTitle = (TextView) findViewById(R.id.textViewrelated);
+        relatedTitle = findViewById(R.id.textViewrelated);
 
         // The related list is filled only while online; offline, the recycler gets no adapter.
         // checkType and categoryName must be non-null because equals is called on them. The checks
@@ -241,14 +241,14 @@ public class VideoPlayActivity extends AppCompatActivity {
 
         ll_videoPlay.setLayoutParams(params);
 
-        videoView = (VideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
         if (videoView.isPlaying()) {
             videoView.pause(false);
         }
 
-        relative_countdwontimer = (RelativeLayout) findViewById(R.id.rlTimeCount);
+        relative_countdwontimer = findViewById(R.id.rlTimeCount);
 
-        tv_timecount = (TextView) findViewById(R.id.tvTimeCount);
+        tv_timecount = findViewById(R.id.tvTimeCount);
         videoView.setHandleAudioFocus(true);
         videoView.setMedia((Uri) null);
         videoView.setScaleType(ScaleType.FIT_XY);
@@ -273,10 +273,10 @@ public class VideoPlayActivity extends AppCompatActivity {
             }
         });
 
-        relative_downloadprogress = (RelativeLayout) findViewById(R.id.relative_downloadprogress);
-        progressBar = (ProgressBar) findViewById(R.id.progressbar);
-        tvPercentage = (TextView) findViewById(R.id.tvpercentage);
-        ll_downloadprogress = (LinearLayout) findViewById(R.id.ll_downloadprogress);
+        relative_downloadprogress = findViewById(R.id.relative_downloadprogress);
+        progressBar = findViewById(R.id.progressbar);
+        tvPercentage = findViewById(R.id.tvpercentage);
+        ll_downloadprogress = findViewById(R.id.ll_downloadprogress);
 
         video_name = videoUrl.substring(videoUrl.lastIndexOf("/") + 1);
 
