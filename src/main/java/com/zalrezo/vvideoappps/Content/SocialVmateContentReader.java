@@ -73,11 +73,8 @@ public class SocialVmateContentReader extends AppCompatActivity {
             internetalert.setTitle("No Internet Connection");
             internetalert.setMessage("You need to have Mobile Data or wifi to access this. Press ok to Exit");
 
-            OkButtonListener ok = new OkButtonListener(SocialVmateContentReader.this);
-            internetalert.setPositiveButton("Ok", ok);
-
-            SettingsButtonListener setting = new SettingsButtonListener(SocialVmateContentReader.this);
-            internetalert.setNegativeButton("Setting", setting);
+            internetalert.setPositiveButton("Ok", new OkButtonListener(SocialVmateContentReader.this));
+            internetalert.setNegativeButton("Setting", new SettingsButtonListener(SocialVmateContentReader.this));
 
             internetalert.create().show();
         }

@@ -134,8 +134,6 @@ public class SplashActivity extends AppCompatActivity {
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
-                Button button = startButton;
                 // Whatever AppUtils.getUserData("UserData") contains, the outcome is the same:
                 // Vigo_StartActivity opens and this screen finishes.
                 if(AppUtils.isOnline(getApplicationContext())) {
