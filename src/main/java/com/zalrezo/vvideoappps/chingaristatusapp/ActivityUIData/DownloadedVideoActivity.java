@@ -49,14 +49,14 @@ public class DownloadedVideoActivity extends AppCompatActivity {
 
         mainLayout = findViewById(R.id.ll_mainlinear);
         videoList = findViewById(R.id.recyclarView);
-        File files = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "VideoStatus");
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "VideoStatus");
         // The folder is created on first use so that later visits list an existing directory.
-        if (!files.exists()) {
-            files.mkdirs();
+        if (!folder.exists()) {
+            folder.mkdirs();
         }
         // The list is emptied before filling, so it holds only the current folder contents.
         videoPaths.clear();
-        File[] listedFiles = files.listFiles();
+        File[] listedFiles = folder.listFiles();
         // listFiles returns null when the path cannot be listed as a directory. In that case the
         // adapter gets an empty list. Entries are added unfiltered, subdirectories included.
         if (listedFiles != null) {
@@ -64,7 +64,6 @@ public class DownloadedVideoActivity extends AppCompatActivity {
                 videoPaths.add(file.getAbsolutePath());
             }
         }
-        videoPaths.size();
         videoList.setVisibility(View.VISIBLE);
         mainLayout.setVisibility(View.VISIBLE);
         videoAdapter = new DownloadedVideoAdapter(activity, videoPaths);
