@@ -132,10 +132,10 @@ public class LanguageVideoActivity extends AppCompatActivity {
     }
 
     /**
-     * Appends videoList to videos. With isAddVideos false, the adapter is attached to the list;
+     * Appends collection to videos. With isAddVideos false, the adapter is attached to the list;
      * with true, the adapter is only told that its data changed.
      */
-    public void loadVideos(Collection<? extends LanguageVideo> videoList,boolean isAddVideos){
+    public void loadVideos(Collection<? extends LanguageVideo> collection,boolean isAddVideos){
 
         // When AppUtils.isOnline returns false, nothing is appended and the no-internet layout replaces the main
         // one until retry succeeds.
@@ -143,12 +143,12 @@ public class LanguageVideoActivity extends AppCompatActivity {
             mainLayout.setVisibility(View.VISIBLE);
             noInternetLayout.setVisibility(View.GONE);
 
-            videos.addAll(videoList);
+            videos.addAll(collection);
 
             if (isAddVideos){
                 languageAdapter.notifyDataSetChanged();
             }else{
-                this.videoList.setAdapter(languageAdapter);
+                videoList.setAdapter(languageAdapter);
             }
         }else{
             mainLayout.setVisibility(View.GONE);
