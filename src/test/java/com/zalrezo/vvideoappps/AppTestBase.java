@@ -107,7 +107,7 @@ public abstract class AppTestBase {
         for (int i = 0; i < 10 && tile == null; i++) {
             layOut(grid);
             tile = grid.findViewHolderForAdapterPosition(position);
-                    }
+        }
         tile.itemView.performClick();
     }
 
