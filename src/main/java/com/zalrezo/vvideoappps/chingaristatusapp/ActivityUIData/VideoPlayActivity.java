@@ -446,9 +446,9 @@ public class VideoPlayActivity extends AppCompatActivity {
             try {
                 // This local url shadows the field; path already holds the field's value.
                 URL url = new URL(path);
-                URLConnection conexion = url.openConnection();
-                conexion.connect();
-                int lenghtOfFile = conexion.getContentLength();
+                URLConnection connection = url.openConnection();
+                connection.connect();
+                int lengthOfFile = connection.getContentLength();
                 // The stream is buffered in 8192 bytes and copied in 1024-byte chunks.
                 InputStream input = new BufferedInputStream(url.openStream(), 8192);
                 File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "VideoStatus");
@@ -476,7 +476,7 @@ public class VideoPlayActivity extends AppCompatActivity {
                         // example, 512000 of 1024000 bytes gives 50. A content length of 0 throws
                         // ArithmeticException, which is caught below, and -1 (unknown length)
                         // gives negative values.
-                        int percent = (int) ((total * 100) / lenghtOfFile);
+                        int percent = (int) ((total * 100) / lengthOfFile);
                         // The views are updated on the main thread, in onProgressUpdate.
                         downloadProgress = percent;
                         publishProgress(percent);
