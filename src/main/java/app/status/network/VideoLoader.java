@@ -42,8 +42,8 @@ public class VideoLoader {
     }
 
     /**
-     * Fills the twelve category lists (birthdayVideos, cuteVideos ... weddingVideos) from one response
-     * that holds twelve named arrays, and sets categoryVideosLoaded.
+     * Fills the twelve category lists (birthdayVideos, cuteVideos ... weddingVideos) from one
+     * response that holds twelve named arrays, and sets categoryVideosLoaded.
      */
     public void loadStatusVideos() {
         // Shown before the request so every hideProgress call in the callback pairs with it.
@@ -332,8 +332,8 @@ public class VideoLoader {
     }
 
     /**
-     * Fills the thirteen language lists (bengaliLanguageVideos ... urduLanguageVideos) from one response
-     * holding thirteen language arrays, and sets languageVideosLoaded.
+     * Fills the thirteen language lists (bengaliLanguageVideos ... urduLanguageVideos) from one
+     * response holding thirteen language arrays, and sets languageVideosLoaded.
      */
     public void loadLanguageVideos() {
         AppUtils.showProgress(activity);
